@@ -1,0 +1,5 @@
+package com.pelvotix.school.webview
+
+class WebViewManager {
+
+}
